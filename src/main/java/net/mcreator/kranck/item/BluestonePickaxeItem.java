@@ -1,0 +1,52 @@
+package net.mcreator.kranck.item;
+
+import net.mcreator.kranck.KranckModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KranckModElements.ModElement.Tag
+public class BluestonePickaxeItem extends KranckModElements.ModElement {
+	@ObjectHolder("kranck:bluestone_pickaxe")
+	public static final Item block = null;
+
+	public BluestonePickaxeItem(KranckModElements instance) {
+		// 7 is this element's sort order among mod elements.
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the other bluestone tools; durability 250 and harvest level 2.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bluestone_pickaxe"));
+	}
+}

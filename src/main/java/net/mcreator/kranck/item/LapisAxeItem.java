@@ -1,0 +1,61 @@
+package net.mcreator.kranck.item;
+
+import net.mcreator.kranck.KranckModElements;
+import net.mcreator.kranck.itemgroup.KranckItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a lapis axe in the mod's item tab.
+ */
+@KranckModElements.ModElement.Tag
+public class LapisAxeItem extends KranckModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here, and the field is null until then.
+	 */
+	@ObjectHolder("kranck:lapis_axe")
+	public static final Item block = null;
+	public LapisAxeItem(KranckModElements instance) {
+		super(instance, 90);
+	}
+
+	/**
+	 * Unlike the other lapis tools, this tier gives a 7 damage bonus, and the axe adds 1 more. The
+	 * -3 is the attack speed modifier.
+	 */
+	public void initElements() {
+		// tier: uses, efficiency, attack damage, harvest level, enchantability, repair item
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The same vanilla item as the lapis armor is used for repair.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(KranckItemGroup.tab)) {
+		}.setRegistryName("lapis_axe"));
+	}
+}
