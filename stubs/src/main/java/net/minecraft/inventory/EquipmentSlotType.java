@@ -1,0 +1,17 @@
+// Stand-in of the game's equipment slots, with the game's slot index: 0 and 1 for the hands, and the
+// armour from the feet up.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

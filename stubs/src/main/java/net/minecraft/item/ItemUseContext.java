@@ -1,0 +1,50 @@
+// Stand-in of the game's item use context, made by the game when a player uses an item on a block face.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final BlockPos pos;
+	private final Direction face;
+	private final ItemStack item;
+	private final World world;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face, ItemStack item, World world) {
+		this.player = player;
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
+		this.item = item;
+		this.world = world;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+
+	public ItemStack func_195996_i() {
+		return item;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+}

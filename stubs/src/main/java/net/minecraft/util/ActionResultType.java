@@ -1,0 +1,6 @@
+// Stand-in of the game's action results.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}
