@@ -35,7 +35,7 @@ class KranckModTest {
 
 	@Test
 	void registersEveryElementInSortIdOrderAndFillsTheHolders() {
-		assertNames(ForgeRegistries.BLOCKS, "cloudblockt", "clouddimension_portal");
+		assertNames(ForgeRegistries.BLOCKS, "luckyblockkranck", "cloudblockt", "clouddimension_portal");
 		// The items reach the registry in the order of their elements' sort ids.
 		assertNames(ForgeRegistries.ITEMS, "bluestone_dust", "bluestone_pickaxe", "bluestone_axe", "bluestone_sword", "bluestone_shovel",
 				"bluestone_hoe", "bluestone_armor_helmet", "bluestone_armor_chestplate", "bluestone_armor_leggings",
@@ -43,7 +43,7 @@ class KranckModTest {
 				"redstone_armor_boots", "redstone_pickaxe", "redstone_axe", "redstone_shovel", "redstone_hoe", "greenstone_dust",
 				"greenstone_pickaxe", "greenstone_axe", "greenstone_sword", "greenstone_shovel", "greenstone_hoe",
 				"greenstone_armor_helmet", "greenstone_armor_chestplate", "greenstone_armor_leggings", "greenstone_armor_boots",
-				"rainbow_helmet", "rainbow_chestplate", "rainbow_leggings", "rainbow_boots", "rainbowingot", "rainbow_0_axe",
+				"luckyblockkranck", "rainbow_helmet", "rainbow_chestplate", "rainbow_leggings", "rainbow_boots", "rainbowingot", "rainbow_0_axe",
 				"rainbow_0_sword", "rainbow_0_shovel", "rainbow_0_hoe", "lapis_armor_helmet", "lapis_armor_chestplate",
 				"lapis_armor_leggings", "lapis_armor_boots", "lapis_pickaxe", "lapis_axe", "lapis_sword", "lapis_shovel",
 				"lapis_hoe", "cloudblockt", "clouddimension", "cloud_sword");
