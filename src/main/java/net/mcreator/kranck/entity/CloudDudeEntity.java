@@ -1,10 +1,14 @@
 package net.mcreator.kranck.entity;
 
 import net.mcreator.kranck.KranckModElements;
+import net.mcreator.kranck.entity.renderer.CloudDudeRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * The Cloud Dude, a plain mob.
@@ -16,6 +20,9 @@ public class CloudDudeEntity extends KranckModElements.ModElement {
 	public CloudDudeEntity(KranckModElements instance) {
 		// 104 is this element's sort order among mod elements.
 		super(instance, 104);
+		// The renderer is client only: on a dedicated server its class is never loaded.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new CloudDudeRenderer.ModelRegisterHandler());
 	}
 
 	@Override
