@@ -12,7 +12,7 @@ public class KranckItemGroup extends KranckModElements.ModElement {
 	public static ItemGroup tab;
 
 	public KranckItemGroup(KranckModElements instance) {
-		// 1 is this element's sort order among mod elements, so the tab is made before any item.
+		// 1 is this element's sort order among mod elements.
 		super(instance, 1);
 	}
 
