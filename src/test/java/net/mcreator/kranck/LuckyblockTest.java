@@ -4,15 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.kyori.adventure.nbt.CompoundBinaryTag;
+import net.kyori.adventure.nbt.TagStringIO;
 import net.mcreator.kranck.block.LuckyblockkranckBlock;
 import net.mcreator.kranck.procedures.LuckyblockkranckBlockDestroyedByPlayerProcedure;
 import net.minecraft.entity.player.PlayerEntity;
@@ -26,6 +31,9 @@ class LuckyblockTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final List<String> commands = server.func_195571_aL().log;
 	private final BlockPos pos = new BlockPos(3, 70, -2);
+	// A command block's command in the game's form: a block id with its states and data, then a mode.
+	private static final Pattern BLOCK_COMMAND = Pattern
+			.compile("/(setblock( ~-?\\d*){3}|fill( ~-?\\d*){6}) [a-z_]+(\\[[a-z_=,]+\\])?(\\{.*\\})?( (hollow|replace))?");
 
 	@BeforeAll
 	static void start() throws ReflectiveOperationException {
@@ -42,7 +50,7 @@ class LuckyblockTest {
 	}
 
 	@Test
-	void eachBreakRunsOneOfTheThreeOutcomes() {
+	void eachBreakRunsOneOfTheThreeOutcomes() throws IOException {
 		ServerWorld world = new ServerWorld(server);
 		Set<String> outcomes = new HashSet<>();
 		for (int breaks = 1; breaks <= 200; breaks++) {
@@ -53,12 +61,30 @@ class LuckyblockTest {
 				outcomes.add("zombie");
 			else if (command.equals("[Steve @ 3.5 71.0 -1.5, level 4, feedback off] say am i you or are you me?"))
 				outcomes.add("say");
-			else if (command.startsWith(FROM_BLOCK + "summon falling_block ~ ~1 ~  {Block:command_block"))
+			else if (command.startsWith(FROM_BLOCK + "summon falling_block ~ ~1 ~  {")) {
+				assertBuildsTheStructure(command);
 				outcomes.add("structure");
-			else
+			} else
 				fail(command);
 		}
 		assertEquals(3, outcomes.size());
+	}
+
+	// The game reads a falling block's block from BlockState, else it falls as sand, and takes only
+	// block states, never data values, in the commands that the command blocks run.
+	private static void assertBuildsTheStructure(String command) throws IOException {
+		CompoundBinaryTag entity = TagStringIO.get().asCompound(command.substring(command.indexOf('{')));
+		int commandBlocks = 0;
+		for (; entity.getCompound("BlockState").getString("Name").equals("command_block"); commandBlocks++) {
+			String blockCommand = entity.getCompound("TileEntityData").getString("Command");
+			Matcher matcher = BLOCK_COMMAND.matcher(blockCommand);
+			assertTrue(matcher.matches(), blockCommand);
+			if (matcher.group(5) != null)
+				TagStringIO.get().asCompound(matcher.group(5));
+			entity = entity.getList("Passengers").getCompound(0);
+		}
+		assertEquals(30, commandBlocks);
+		assertEquals("redstone_block", entity.getCompound("BlockState").getString("Name"));
 	}
 
 	@Test
