@@ -57,13 +57,13 @@ public class BluestoneArmorItem extends KranckModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by registry name at call time; the lookup result is
 				// returned as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material: one bluestone dust matches.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public int func_200927_e() {
 return 10;
 }
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(CloudblocktBlock.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(CloudblocktBlock.block, 1));
 }
 }, 3, 6f, new Item.Properties().func_200916_a(KranckItemGroup.tab)) {
 }.setRegistryName("cloud_sword"));

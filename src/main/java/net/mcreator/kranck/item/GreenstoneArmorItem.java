@@ -61,12 +61,12 @@ public class GreenstoneArmorItem extends KranckModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Greenstone dust repairs any piece of this set in an anvil.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GreenstoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenstoneDustItem.block, 1));
 			}
 
 			// Annotated for the client side only.

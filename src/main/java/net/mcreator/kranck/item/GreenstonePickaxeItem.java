@@ -52,7 +52,7 @@ public class GreenstonePickaxeItem extends KranckModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Greenstone dust is the anvil repair item.
-				return Ingredient.func_193369_a(new ItemStack(GreenstoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenstoneDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenstone_pickaxe"));

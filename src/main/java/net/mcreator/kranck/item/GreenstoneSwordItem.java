@@ -53,7 +53,7 @@ public class GreenstoneSwordItem extends KranckModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Greenstone dust is the anvil repair item.
-				return Ingredient.func_193369_a(new ItemStack(GreenstoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenstoneDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greenstone_sword"));

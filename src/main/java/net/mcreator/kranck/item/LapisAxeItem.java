@@ -53,7 +53,7 @@ public class LapisAxeItem extends KranckModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The same vanilla item as the lapis armor is used for repair.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KranckItemGroup.tab)) {
 		}.setRegistryName("lapis_axe"));

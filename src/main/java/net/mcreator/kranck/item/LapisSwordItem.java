@@ -52,7 +52,7 @@ public class LapisSwordItem extends KranckModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KranckItemGroup.tab)) {
 		}.setRegistryName("lapis_sword"));

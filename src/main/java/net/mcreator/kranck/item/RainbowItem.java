@@ -59,13 +59,13 @@ public class RainbowItem extends KranckModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads the static field of RainbowingotItem when called, so it depends on
 				// that item already being registered.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class Rainbow_0AxeItem extends KranckModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RainbowingotItem.block is read at call time, so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(KranckItemGroup.tab)) {
 		}.setRegistryName("rainbow_0_axe"));

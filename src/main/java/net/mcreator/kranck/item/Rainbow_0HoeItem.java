@@ -50,7 +50,7 @@ public class Rainbow_0HoeItem extends KranckModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on RainbowingotItem.block being injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(KranckItemGroup.tab)) {
 		}.setRegistryName("rainbow_0_hoe"));

@@ -51,7 +51,7 @@ public class Rainbow_0ShovelItem extends KranckModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads RainbowingotItem.block lazily, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KranckItemGroup.tab)) {
 		}.setRegistryName("rainbow_0_shovel"));

@@ -49,7 +49,7 @@ public class Rainbow_0SwordItem extends KranckModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 		}, 3, 19f, new Item.Properties().func_200916_a(KranckItemGroup.tab)) {
 			// This works with getContainerItem below so the sword comes back after crafting.

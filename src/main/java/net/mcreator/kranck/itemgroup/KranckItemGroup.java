@@ -23,7 +23,7 @@ public class KranckItemGroup extends KranckModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CloudSwordItem.block, (int) (1));
+				return new ItemStack(CloudSwordItem.block, 1);
 			}
 		};
 	}
